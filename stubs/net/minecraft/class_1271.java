@@ -1,0 +1,5 @@
+// Stand-in: Minecraft's TypedActionResult
+package net.minecraft;
+
+public class class_1271<T> {
+}
