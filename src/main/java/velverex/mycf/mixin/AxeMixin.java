@@ -21,7 +21,7 @@ import timber.mycf.ToggleNotification;
 @Mixin(class_1792.class)
 public abstract class AxeMixin {
     // Using an axe toggles the player's timber mode and notifies them
-    @Inject(at = @At(value = "HEAD"), method = "use")
+    @Inject(at = @At(value = "HEAD"), method = "method_7836")
     void use(class_1937 world, class_1657 user, class_1268 hand, CallbackInfoReturnable<class_1271<class_1799>> cir) {
         // Checks the stack in the hand actually used, so an off-hand axe also counts.
         class_1792 item = user.method_5998(hand).method_7909();
